@@ -1,0 +1,41 @@
+package com.torrilio.bayrakduvarkagidi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class MainActivity extends Activity {
+    static final int SON_RESIM = 102;
+
+    ImageView resimlerSlyt;
+    InterstitialAd interstitial;
+    int sira = 1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        resimlerSlyt = (ImageView) findViewById(R.id.resimlerSlyt);
+        resimGoster();
+
+        AdView reklam = (AdView) findViewById(R.id.reklam);
+        reklam.setAdUnitId(BuildConfig.BANNER_AD_ID);
+        reklam.loadAd(new AdRequest.Builder().build());
+
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(BuildConfig.INTERSTATIAL_AD_ID);
+        interstitial.loadAd(new AdRequest.Builder().build());
+    }
+
+    int resimId() {
+        return getResources().getIdentifier("a" + sira, "drawable", getPackageName());
+    }
+
+    void resimGoster() {
+        resimlerSlyt.setImageResource(resimId());
+    }
+}
