@@ -22,6 +22,19 @@ public class MainActivity extends Activity {
         resimlerSlyt = (ImageView) findViewById(R.id.resimlerSlyt);
         resimGoster();
 
+        findViewById(R.id.btnSol).setOnClickListener(v -> {
+            if (sira > 1) {
+                sira--;
+                resimGoster();
+            }
+        });
+        findViewById(R.id.btnSag).setOnClickListener(v -> {
+            if (sira < SON_RESIM) {
+                sira++;
+                resimGoster();
+            }
+        });
+
         AdView reklam = (AdView) findViewById(R.id.reklam);
         reklam.setAdUnitId(BuildConfig.BANNER_AD_ID);
         reklam.loadAd(new AdRequest.Builder().build());
@@ -38,4 +51,5 @@ public class MainActivity extends Activity {
     void resimGoster() {
         resimlerSlyt.setImageResource(resimId());
     }
+
 }

@@ -29,6 +29,12 @@ public class MainActivityTest {
         return shadowOf(resim.getDrawable()).getCreatedFromResId();
     }
 
+    private void bas(int id, int kez) {
+        for (int i = 0; i < kez; i++) {
+            activity.findViewById(id).performClick();
+        }
+    }
+
     @Test
     public void acilistaIlkBayrakVeReklamlar() {
         assertEquals(R.drawable.a1, gosterilen());
@@ -38,4 +44,17 @@ public class MainActivityTest {
         assertEquals(BuildConfig.INTERSTATIAL_AD_ID, activity.interstitial.getAdUnitId());
         assertTrue(activity.interstitial.isLoaded());
     }
+
+    @Test
+    public void solVeSagDugmeleri() {
+        bas(R.id.btnSag, 2);
+        assertEquals(R.drawable.a3, gosterilen());
+        bas(R.id.btnSol, 1);
+        assertEquals(R.drawable.a2, gosterilen());
+        bas(R.id.btnSol, 2);
+        assertEquals(R.drawable.a1, gosterilen());
+        bas(R.id.btnSag, 110);
+        assertEquals(R.drawable.a102, gosterilen());
+    }
+
 }
