@@ -1,12 +1,16 @@
 package com.torrilio.bayrakduvarkagidi;
 
 import android.app.Activity;
+import android.app.WallpaperManager;
 import android.os.Bundle;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+
+import java.io.IOException;
 
 public class MainActivity extends Activity {
     static final int SON_RESIM = 102;
@@ -34,6 +38,7 @@ public class MainActivity extends Activity {
                 resimGoster();
             }
         });
+        findViewById(R.id.button1).setOnClickListener(v -> duvarKagidiYap());
 
         AdView reklam = (AdView) findViewById(R.id.reklam);
         reklam.setAdUnitId(BuildConfig.BANNER_AD_ID);
@@ -50,6 +55,18 @@ public class MainActivity extends Activity {
 
     void resimGoster() {
         resimlerSlyt.setImageResource(resimId());
+    }
+
+    void duvarKagidiYap() {
+        try {
+            WallpaperManager.getInstance(this).setResource(resimId());
+            Toast.makeText(this, "Duvar kağıdı ayarlandı", Toast.LENGTH_SHORT).show();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
     }
 
 }

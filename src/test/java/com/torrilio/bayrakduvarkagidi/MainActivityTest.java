@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.WallpaperManager;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -55,6 +57,15 @@ public class MainActivityTest {
         assertEquals(R.drawable.a1, gosterilen());
         bas(R.id.btnSag, 110);
         assertEquals(R.drawable.a102, gosterilen());
+    }
+
+    @Test
+    public void gosterilenBayrakDuvarKagidiOlur() {
+        bas(R.id.btnSag, 1);
+        bas(R.id.button1, 1);
+        assertTrue(WallpaperManager.getInstance(activity).hasResourceWallpaper(R.drawable.a2));
+        assertEquals("Duvar kağıdı ayarlandı", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, activity.interstitial.getTimesShown());
     }
 
 }
