@@ -2,6 +2,8 @@ package com.torrilio.bayrakduvarkagidi;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -39,6 +41,7 @@ public class MainActivity extends Activity {
             }
         });
         findViewById(R.id.button1).setOnClickListener(v -> duvarKagidiYap());
+        findViewById(R.id.btn_paylas).setOnClickListener(v -> paylas());
 
         AdView reklam = (AdView) findViewById(R.id.reklam);
         reklam.setAdUnitId(BuildConfig.BANNER_AD_ID);
@@ -69,4 +72,10 @@ public class MainActivity extends Activity {
         }
     }
 
+    void paylas() {
+        Intent paylas = new Intent(Intent.ACTION_SEND);
+        paylas.setType("image/*");
+        paylas.putExtra(Intent.EXTRA_STREAM, Uri.parse("android.resource://" + getPackageName() + "/" + resimId()));
+        startActivity(Intent.createChooser(paylas, "Bayrağı paylaş"));
+    }
 }

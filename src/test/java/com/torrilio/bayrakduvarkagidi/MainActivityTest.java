@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
@@ -68,4 +70,16 @@ public class MainActivityTest {
         assertEquals(1, activity.interstitial.getTimesShown());
     }
 
+    @Test
+    public void gosterilenBayrakPaylasilir() {
+        bas(R.id.btnSag, 1);
+        bas(R.id.btn_paylas, 1);
+        Intent secici = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, secici.getAction());
+        Intent gonder = secici.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, gonder.getAction());
+        assertEquals("image/*", gonder.getType());
+        assertEquals(Uri.parse("android.resource://com.torrilio.bayrakduvarkagidi/" + R.drawable.a2),
+                gonder.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
 }
