@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        resimlerSlyt = (ImageView) findViewById(R.id.resimlerSlyt);
+        resimlerSlyt = findViewById(R.id.resimlerSlyt);
         resimGoster();
 
         findViewById(R.id.btnSol).setOnClickListener(v -> {
@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
         findViewById(R.id.button1).setOnClickListener(v -> duvarKagidiYap());
         findViewById(R.id.btn_paylas).setOnClickListener(v -> paylas());
 
-        AdView reklam = (AdView) findViewById(R.id.reklam);
+        AdView reklam = findViewById(R.id.reklam);
         reklam.setAdUnitId(BuildConfig.BANNER_AD_ID);
         reklam.loadAd(new AdRequest.Builder().build());
 
